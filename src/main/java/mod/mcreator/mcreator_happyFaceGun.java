@@ -1,0 +1,209 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_happyFaceGun {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("drsquidsgunmod:happyfacegun", "inventory"));
+		}
+		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:happyfacegun"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {
+				"   ", "345", "  8", '3', Items.field_151042_j, '4', Items.field_151043_k, '5', mcreator_gunOreStone.block, '8', Items.field_151042_j });
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// Bullets are drawn as a flat sprite of the happyFae item.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+						new ItemStack(mcreator_happyFae.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The id comes from a hash of a random value, so it is not fixed between runs.
+		int entityID = MathHelper.func_188210_a().hashCode();
+		// Tracking range 64 and update interval 1 are passed here, with velocity updates on.
+		EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmod:entitybullethappyfacegun"), EntityArrowCustom.class, "entitybullethappyfacegun", entityID, instance, 64, 1, true);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	/**
+	 * Both gun files hold a nested class named ItemgGUN; each is private to its own outer class.
+	 */
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+
+	/**
+	 * A single-stack gun with 100 uses that loses one use per shot.
+	 */
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			this.func_77656_e(100);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("happyfacegun");
+			setRegistryName("happyfacegun");
+			this.func_77637_a(mcreator_guns.tab);
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+			ItemStack stack = playerIn.func_184586_b(hand);
+			// Creative mode or the enchantment checked here lets the gun fire without ammo.
+			boolean flag = playerIn.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_happyFae.block))) {
+				// f = 2 gives a launch speed of 4.0, twice the glock's.
+				float f = 2.0F;
+				{
+					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase) playerIn);
+					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
+							playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
+					entityarrow.func_70243_d(false);
+					// Base damage is 20 and knockback is 8, both higher than the glock.
+					entityarrow.func_70239_b(20);
+					entityarrow.func_70240_a(8);
+					stack.func_77972_a(1, (EntityLivingBase) playerIn);
+					int i = (int) playerIn.field_70165_t;
+					int j = (int) playerIn.field_70163_u;
+					int k = (int) playerIn.field_70161_v;
+					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+							k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")),
+							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					if (flag) {
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// One happyFae item is taken per shot; unlike the glock, there is no
+						// second removal.
+						playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_happyFae.block).func_77973_b(), -1, 1,
+								null);
+					}
+
+					// The entity is spawned only on the server; the client learns of it through
+					// tracking.
+					if (!worldIn.field_72995_K) {
+						worldIn.func_72838_d(entityarrow);
+					}
+				}
+			}
+			return new ActionResult(EnumActionResult.SUCCESS, stack);
+		}
+
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.BOW;
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World a) {
+			super(a);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i;
+			int j;
+			int k;
+			// The 0.001 offset keeps a box edge lying exactly on a block boundary in the block
+			// above it.
+			i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			// The parent tick runs first, so the neighbor check uses the position after this
+			// tick's move.
+			super.func_70071_h_();
+			int i;
+			int j;
+			int k;
+			i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			Entity entity = this;
+			Entity shooter = this.field_70250_c;
+			World world = this.field_70170_p;
+			// The bullet is removed as soon as it touches any non-air block
+			if (((getBlock(field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a)
+					|| ((getBlock(field_70170_p, (int) i, (int) j - 1, (int) k) != Blocks.field_150350_a)
+							|| ((getBlock(field_70170_p, (int) i, (int) j + 1, (int) k) != Blocks.field_150350_a)
+									|| ((getBlock(field_70170_p, (int) i + 1, (int) j, (int) k) != Blocks.field_150350_a)
+											|| ((getBlock(field_70170_p, (int) i - 1, (int) j, (int) k) != Blocks.field_150350_a)
+													|| ((getBlock(field_70170_p, (int) i, (int) j, (int) k + 1) != Blocks.field_150350_a)
+															|| (getBlock(field_70170_p, (int) i, (int) j, (int) k
+																	- 1) != Blocks.field_150350_a))))))))
+				this.field_70170_p.func_72900_e(entity);
+		}
+		/**
+		 * Reads the block at the given coordinates from the world's block state.
+		 */
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+	}
+}
