@@ -72,8 +72,8 @@ public class mcreator_glock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a hash of a random value, so it is not fixed between runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so that client and server give the bullet the same one.
+		int entityID = 0;
 		// Tracking range 64 and update interval 1 are passed here, with velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmod:entitybulletglock"), EntityArrowCustom.class, "entitybulletglock", entityID, instance, 64, 1, true);
 		// The gun item is registered in preInit, unlike the ammo item, which registers itself in
@@ -143,13 +143,6 @@ public class mcreator_glock {
 					// tracking.
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d(entityarrow);
-					}
-
-					// This second removal runs on every shot, even when flag is set or after the
-					// first removal above.
-					Entity entity = (Entity) playerIn;
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_glockammo.block, -1, 1, null);
 					}
 				}
 			}

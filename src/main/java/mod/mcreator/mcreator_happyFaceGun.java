@@ -69,8 +69,8 @@ public class mcreator_happyFaceGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a hash of a random value, so it is not fixed between runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so that client and server give the bullet the same one.
+		int entityID = 1;
 		// Tracking range 64 and update interval 1 are passed here, with velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmod:entitybullethappyfacegun"), EntityArrowCustom.class, "entitybullethappyfacegun", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
@@ -126,8 +126,7 @@ public class mcreator_happyFaceGun {
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// One happyFae item is taken per shot; unlike the glock, there is no
-						// second removal.
+						// One happyFae item is taken per shot.
 						playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_happyFae.block).func_77973_b(), -1, 1,
 								null);
 					}

@@ -75,11 +75,11 @@ public class GunModTest {
 		items.put(new ResourceLocation("drsquidsgunmod:happyfae"), mcreator_happyFae.block);
 		items.put(new ResourceLocation("drsquidsgunmod:gunorestone"), mcreator_gunOreStone.block);
 		assertEquals(items, new HashMap<>(ForgeRegistries.ITEMS));
-		for (Object[] bullet : new Object[][] {{"entitybulletglock", mcreator_glock.EntityArrowCustom.class},
-				{"entitybullethappyfacegun", mcreator_happyFaceGun.EntityArrowCustom.class}}) {
+		for (Object[] bullet : new Object[][] {{"entitybulletglock", mcreator_glock.EntityArrowCustom.class, 0},
+				{"entitybullethappyfacegun", mcreator_happyFaceGun.EntityArrowCustom.class, 1}}) {
 			List<Object> entity = EntityRegistry.entities.get(new ResourceLocation("drsquidsgunmod", (String) bullet[0]));
 			assertEquals(Arrays.asList(bullet[1], bullet[0]), entity.subList(0, 2));
-			assertEquals(Arrays.asList(mod, 64, 1, true), entity.subList(3, 7));
+			assertEquals(Arrays.asList(bullet[2], mod, 64, 1, true), entity.subList(2, 7));
 		}
 		assertSame(mcreator_guns.tab, mcreator_glock.block.func_77640_w());
 		assertSame(mcreator_guns.tab, mcreator_happyFaceGun.block.func_77640_w());
@@ -90,8 +90,8 @@ public class GunModTest {
 	}
 
 	@Test
-	public void glockFiresOneBulletAndTakesTwoAmmo() {
-		assertShot(guns()[0], mcreator_glock.EntityArrowCustom.class, 3, 10, 6, 2, "entity.firework.blast");
+	public void glockFiresOneBulletAndTakesOneAmmo() {
+		assertShot(guns()[0], mcreator_glock.EntityArrowCustom.class, 4, 10, 6, 2, "entity.firework.blast");
 	}
 
 	@Test
@@ -179,12 +179,14 @@ public class GunModTest {
 	}
 
 	@Test
-	public void creativeModeAndInfinityFireWithoutAmmo() {
+	public void creativeModeAndInfinityFireWithoutAmmoAndTakeNone() {
 		for (Item[] gun : guns()) {
 			ItemStack infinity = new ItemStack(gun[0]);
 			infinity.func_77966_a(Enchantments.field_185312_x, 1);
 			for (boolean creative : new boolean[] {true, false}) {
-				fire(new World(false), creative, creative ? new ItemStack(gun[0]) : infinity);
+				ItemStack ammo = new ItemStack(gun[1], 5);
+				fire(new World(false), creative, creative ? new ItemStack(gun[0]) : infinity, creative ? new ItemStack[] {ammo} : new ItemStack[0]);
+				assertEquals(5, ammo.func_190916_E());
 				assertEquals(1, world.field_72996_f.size());
 				assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(0)).field_70251_a);
 			}
