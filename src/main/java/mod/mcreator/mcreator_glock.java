@@ -46,7 +46,7 @@ public class mcreator_glock {
 		}
 		// The recipe uses three iron items and one gun ore stone; the top row is blank, so the
 		// shape fits only the lower two rows.
-		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:glock"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:glock"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
 				"   ", "345", "  8", '3', Items.field_151042_j, '4', Items.field_151042_j, '5', mcreator_gunOreStone.block, '8', Items.field_151042_j });
 	}
 
@@ -113,7 +113,7 @@ public class mcreator_glock {
 			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_glockammo.block))) {
 				float f = 1.0F;
 				{
-					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase) playerIn);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 					// Speed is f * 2.0F, so 2.0 for this gun, with zero inaccuracy.
 					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 							playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
@@ -121,15 +121,15 @@ public class mcreator_glock {
 					// Base damage is 10 and knockback is 6.
 					entityarrow.func_70239_b(10);
 					entityarrow.func_70240_a(6);
-					stack.func_77972_a(1, (EntityLivingBase) playerIn);
+					stack.func_77972_a(1, playerIn);
 					// The sound plays at the center of the player's block; the int casts truncate
 					// toward zero, so negative coordinates round the other way.
 					int i = (int) playerIn.field_70165_t;
 					int j = (int) playerIn.field_70163_u;
 					int k = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5,
 							k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
 							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						// Without ammo used, the arrow can only be picked up in creative mode.

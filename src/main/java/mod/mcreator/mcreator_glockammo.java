@@ -29,7 +29,7 @@ public class mcreator_glockammo {
 		}
 		// The recipe mixes iron and gold items around a gun ore stone in the center; the top-left
 		// and bottom-left slots stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:glockammo"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:glockammo"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
 				" 12", "345", " 78", '1', Items.field_151042_j, '2', Items.field_151043_k, '3', Items.field_151043_k, '4', Items.field_151042_j, '5', mcreator_gunOreStone.block, '7', Items.field_151042_j, '8', Items.field_151043_k });
 	}
 

@@ -43,7 +43,7 @@ public class mcreator_happyFaceGun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("drsquidsgunmod:happyfacegun", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:happyfacegun"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:happyfacegun"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
 				"   ", "345", "  8", '3', Items.field_151042_j, '4', Items.field_151043_k, '5', mcreator_gunOreStone.block, '8', Items.field_151042_j });
 	}
 
@@ -109,18 +109,18 @@ public class mcreator_happyFaceGun {
 				// f = 2 gives a launch speed of 4.0, twice the glock's.
 				float f = 2.0F;
 				{
-					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase) playerIn);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 							playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
 					entityarrow.func_70243_d(false);
 					// Base damage is 20 and knockback is 8, both higher than the glock.
 					entityarrow.func_70239_b(20);
 					entityarrow.func_70240_a(8);
-					stack.func_77972_a(1, (EntityLivingBase) playerIn);
+					stack.func_77972_a(1, playerIn);
 					int i = (int) playerIn.field_70165_t;
 					int j = (int) playerIn.field_70163_u;
 					int k = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5,
 							k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")),
 							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {

@@ -29,7 +29,7 @@ public class mcreator_happyFae {
 		}
 		// The recipe is a full 3x3 grid: a gold row in the middle and gold at the top center, with
 		// the other slots filled by the same item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:happyfae"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:happyfae"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0', Items.field_151044_h, '1', Items.field_151043_k, '2', Items.field_151044_h, '3', Items.field_151043_k, '4', Items.field_151043_k, '5', Items.field_151043_k, '6', Items.field_151044_h, '7', Items.field_151044_h, '8', Items.field_151044_h });
 	}
 
