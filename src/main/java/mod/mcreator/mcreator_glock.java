@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -54,7 +53,7 @@ public class mcreator_glock {
 	public void registerRenderers() {
 		// Bullets are drawn as a flat sprite of the ammo item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_glockammo.block).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_glockammo.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -135,7 +134,7 @@ public class mcreator_glock {
 						// Without ammo used, the arrow can only be picked up in creative mode.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_glockammo.block).func_77973_b(), -1, 1,
+						playerIn.field_71071_by.func_174925_a(mcreator_glockammo.block, -1, 1,
 								null);
 					}
 
@@ -171,15 +170,6 @@ public class mcreator_glock {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i;
-			int j;
-			int k;
-			// The 0.001 offset keeps a box edge lying exactly on a block boundary in the block
-			// above it.
-			i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -190,12 +180,11 @@ public class mcreator_glock {
 			int i;
 			int j;
 			int k;
+			// The 0.001 offset keeps a box edge lying exactly on a block boundary in the block
+			// above it.
 			i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			Entity entity = this;
-			Entity shooter = this.field_70250_c;
-			World world = this.field_70170_p;
 			// The bullet is removed as soon as it touches any non-air block
 			if (((getBlock(field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a)
 					|| ((getBlock(field_70170_p, (int) i, (int) j - 1, (int) k) != Blocks.field_150350_a)
@@ -205,7 +194,7 @@ public class mcreator_glock {
 													|| ((getBlock(field_70170_p, (int) i, (int) j, (int) k + 1) != Blocks.field_150350_a)
 															|| (getBlock(field_70170_p, (int) i, (int) j, (int) k
 																	- 1) != Blocks.field_150350_a))))))))
-				this.field_70170_p.func_72900_e(entity);
+				this.field_70170_p.func_72900_e(this);
 		}
 		/**
 		 * Reads the block at the given coordinates from the world's block state.

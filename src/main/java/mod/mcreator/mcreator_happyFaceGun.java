@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -52,7 +51,7 @@ public class mcreator_happyFaceGun {
 		// Bullets are drawn as a flat sprite of the happyFae item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_happyFae.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_happyFae.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -127,7 +126,7 @@ public class mcreator_happyFaceGun {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// One happyFae item is taken per shot.
-						playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_happyFae.block).func_77973_b(), -1, 1,
+						playerIn.field_71071_by.func_174925_a(mcreator_happyFae.block, -1, 1,
 								null);
 					}
 
@@ -162,15 +161,6 @@ public class mcreator_happyFaceGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i;
-			int j;
-			int k;
-			// The 0.001 offset keeps a box edge lying exactly on a block boundary in the block
-			// above it.
-			i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -181,12 +171,11 @@ public class mcreator_happyFaceGun {
 			int i;
 			int j;
 			int k;
+			// The 0.001 offset keeps a box edge lying exactly on a block boundary in the block
+			// above it.
 			i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			Entity entity = this;
-			Entity shooter = this.field_70250_c;
-			World world = this.field_70170_p;
 			// The bullet is removed as soon as it touches any non-air block
 			if (((getBlock(field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a)
 					|| ((getBlock(field_70170_p, (int) i, (int) j - 1, (int) k) != Blocks.field_150350_a)
@@ -196,7 +185,7 @@ public class mcreator_happyFaceGun {
 													|| ((getBlock(field_70170_p, (int) i, (int) j, (int) k + 1) != Blocks.field_150350_a)
 															|| (getBlock(field_70170_p, (int) i, (int) j, (int) k
 																	- 1) != Blocks.field_150350_a))))))))
-				this.field_70170_p.func_72900_e(entity);
+				this.field_70170_p.func_72900_e(this);
 		}
 		/**
 		 * Reads the block at the given coordinates from the world's block state.
