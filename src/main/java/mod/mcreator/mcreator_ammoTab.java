@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class mcreator_ammoTab {
 	public static CreativeTabs tab = new CreativeTabs("ammotab") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_glockammo.block);
+			return new ItemStack(mcreator_glockammo.item);
 		}
 	};
 }

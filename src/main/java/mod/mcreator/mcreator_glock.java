@@ -40,20 +40,20 @@ public class mcreator_glock {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Model binding touches the client renderer, so it runs only on the client side.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("drsquidsgunmod:glock", "inventory"));
 		}
 		// The recipe uses three iron items and one gun ore stone; the top row is blank, so the
 		// shape fits only the lower two rows.
-		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:glock"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
-				"   ", "345", "  8", '3', Items.field_151042_j, '4', Items.field_151042_j, '5', mcreator_gunOreStone.block, '8', Items.field_151042_j });
+		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:glock"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {
+				"   ", "345", "  8", '3', Items.field_151042_j, '4', Items.field_151042_j, '5', mcreator_gunOreStone.item, '8', Items.field_151042_j });
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Bullets are drawn as a flat sprite of the ammo item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_glockammo.block,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_glockammo.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -77,10 +77,10 @@ public class mcreator_glock {
 		EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmod:entitybulletglock"), EntityArrowCustom.class, "entitybulletglock", entityID, instance, 64, 1, true);
 		// The gun item is registered in preInit, unlike the ammo item, which registers itself in
 		// its constructor.
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	/**
@@ -107,15 +107,15 @@ public class mcreator_glock {
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			ItemStack stack = playerIn.func_184586_b(hand);
 			// Creative mode or the enchantment checked here lets the gun fire without ammo.
-			boolean flag = playerIn.field_71075_bZ.field_75098_d
+			boolean noAmmoNeeded = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_glockammo.block))) {
-				float f = 1.0F;
+			if (noAmmoNeeded || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_glockammo.item))) {
+				float power = 1.0F;
 				{
 					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
-					// Speed is f * 2.0F, so 2.0 for this gun, with zero inaccuracy.
+					// Speed is power * 2.0F, so 2.0 for this gun, with zero inaccuracy.
 					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-							playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
+							playerIn.func_70040_Z().field_72449_c, power * 2.0F, 0);
 					entityarrow.func_70243_d(false);
 					// Base damage is 10 and knockback is 6.
 					entityarrow.func_70239_b(10);
@@ -129,12 +129,12 @@ public class mcreator_glock {
 					worldIn.func_184148_a(null, i + 0.5, j + 0.5,
 							k + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
-							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					if (noAmmoNeeded) {
 						// Without ammo used, the arrow can only be picked up in creative mode.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						playerIn.field_71071_by.func_174925_a(mcreator_glockammo.block, -1, 1,
+						playerIn.field_71071_by.func_174925_a(mcreator_glockammo.item, -1, 1,
 								null);
 					}
 
@@ -155,8 +155,8 @@ public class mcreator_glock {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

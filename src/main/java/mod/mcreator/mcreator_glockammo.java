@@ -24,13 +24,13 @@ public class mcreator_glockammo {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// The model name here has a capital letter, unlike the lower-case registry name.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("drsquidsgunmod:Glockammo", "inventory"));
 		}
 		// The recipe mixes iron and gold items around a gun ore stone in the center; the top-left
 		// and bottom-left slots stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:glockammo"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
-				" 12", "345", " 78", '1', Items.field_151042_j, '2', Items.field_151043_k, '3', Items.field_151043_k, '4', Items.field_151042_j, '5', mcreator_gunOreStone.block, '7', Items.field_151042_j, '8', Items.field_151043_k });
+		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:glockammo"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {
+				" 12", "345", " 78", '1', Items.field_151042_j, '2', Items.field_151043_k, '3', Items.field_151043_k, '4', Items.field_151042_j, '5', mcreator_gunOreStone.item, '7', Items.field_151042_j, '8', Items.field_151043_k });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -52,7 +52,7 @@ public class mcreator_glockammo {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemglockammo();
+	public static Item item = new Itemglockammo();
 	public static Object instance;
 
 	static class Itemglockammo extends Item {
@@ -75,14 +75,14 @@ public class mcreator_glockammo {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * Mining speed 1 matches an empty hand on every block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

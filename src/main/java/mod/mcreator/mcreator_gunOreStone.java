@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_gunOreStone {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("drsquidsgunmod:gunorestone", "inventory"));
 		}
 	}
@@ -29,7 +29,7 @@ public class mcreator_gunOreStone {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemgunOreStone();
+	public static Item item = new ItemgunOreStone();
 	public static Object instance;
 
 	static class ItemgunOreStone extends Item {

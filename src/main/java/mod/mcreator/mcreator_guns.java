@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class mcreator_guns {
 	public static CreativeTabs tab = new CreativeTabs("guns") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_glock.block);
+			return new ItemStack(mcreator_glock.item);
 		}
 	};
 }

@@ -39,11 +39,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_happyFaceGun {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("drsquidsgunmod:happyfacegun", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:happyfacegun"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
-				"   ", "345", "  8", '3', Items.field_151042_j, '4', Items.field_151043_k, '5', mcreator_gunOreStone.block, '8', Items.field_151042_j });
+		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:happyfacegun"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {
+				"   ", "345", "  8", '3', Items.field_151042_j, '4', Items.field_151043_k, '5', mcreator_gunOreStone.item, '8', Items.field_151042_j });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -51,7 +51,7 @@ public class mcreator_happyFaceGun {
 		// Bullets are drawn as a flat sprite of the happyFae item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						mcreator_happyFae.block, Minecraft.func_71410_x().func_175599_af()));
+						mcreator_happyFae.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -72,13 +72,13 @@ public class mcreator_happyFaceGun {
 		int entityID = 1;
 		// Tracking range 64 and update interval 1 are passed here, with velocity updates on.
 		EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmod:entitybullethappyfacegun"), EntityArrowCustom.class, "entitybullethappyfacegun", entityID, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	/**
 	 * Both gun files hold a nested class named ItemgGUN; each is private to its own outer class.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	/**
@@ -102,15 +102,15 @@ public class mcreator_happyFaceGun {
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			ItemStack stack = playerIn.func_184586_b(hand);
 			// Creative mode or the enchantment checked here lets the gun fire without ammo.
-			boolean flag = playerIn.field_71075_bZ.field_75098_d
+			boolean noAmmoNeeded = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_happyFae.block))) {
-				// f = 2 gives a launch speed of 4.0, twice the glock's.
-				float f = 2.0F;
+			if (noAmmoNeeded || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_happyFae.item))) {
+				// power = 2 gives a launch speed of 4.0, twice the glock's.
+				float power = 2.0F;
 				{
 					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-							playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
+							playerIn.func_70040_Z().field_72449_c, power * 2.0F, 0);
 					entityarrow.func_70243_d(false);
 					// Base damage is 20 and knockback is 8, both higher than the glock.
 					entityarrow.func_70239_b(20);
@@ -121,12 +121,12 @@ public class mcreator_happyFaceGun {
 					int k = (int) playerIn.field_70161_v;
 					worldIn.func_184148_a(null, i + 0.5, j + 0.5,
 							k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg")),
-							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					if (noAmmoNeeded) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// One happyFae item is taken per shot.
-						playerIn.field_71071_by.func_174925_a(mcreator_happyFae.block, -1, 1,
+						playerIn.field_71071_by.func_174925_a(mcreator_happyFae.item, -1, 1,
 								null);
 					}
 
@@ -146,8 +146,8 @@ public class mcreator_happyFaceGun {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

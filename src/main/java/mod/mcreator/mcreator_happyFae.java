@@ -24,12 +24,12 @@ public class mcreator_happyFae {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// The model name here has capital letters, unlike the lower-case registry name.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("drsquidsgunmod:HappyFae", "inventory"));
 		}
 		// The recipe is a full 3x3 grid: a gold row in the middle and gold at the top center, with
 		// the other slots filled by the same item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:happyfae"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmod:happyfae"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {
 				"012", "345", "678", '0', Items.field_151044_h, '1', Items.field_151043_k, '2', Items.field_151044_h, '3', Items.field_151043_k, '4', Items.field_151043_k, '5', Items.field_151043_k, '6', Items.field_151044_h, '7', Items.field_151044_h, '8', Items.field_151044_h });
 	}
 
@@ -52,7 +52,7 @@ public class mcreator_happyFae {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemhappyFae();
+	public static Item item = new ItemhappyFae();
 	public static Object instance;
 
 	static class ItemhappyFae extends Item {
@@ -75,11 +75,11 @@ public class mcreator_happyFae {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

@@ -49,7 +49,7 @@ public class GunModTest {
 	}
 
 	private static Item[][] guns() {
-		return new Item[][] {{mcreator_glock.block, mcreator_glockammo.block}, {mcreator_happyFaceGun.block, mcreator_happyFae.block}};
+		return new Item[][] {{mcreator_glock.item, mcreator_glockammo.item}, {mcreator_happyFaceGun.item, mcreator_happyFae.item}};
 	}
 
 	/** A player in the world, holding the gun with the other stacks in the inventory, right-clicks. */
@@ -69,11 +69,11 @@ public class GunModTest {
 	@Test
 	public void loadingRegistersItemsEntitiesAndTabs() {
 		Map<ResourceLocation, Item> items = new HashMap<>();
-		items.put(new ResourceLocation("drsquidsgunmod:glock"), mcreator_glock.block);
-		items.put(new ResourceLocation("drsquidsgunmod:glockammo"), mcreator_glockammo.block);
-		items.put(new ResourceLocation("drsquidsgunmod:happyfacegun"), mcreator_happyFaceGun.block);
-		items.put(new ResourceLocation("drsquidsgunmod:happyfae"), mcreator_happyFae.block);
-		items.put(new ResourceLocation("drsquidsgunmod:gunorestone"), mcreator_gunOreStone.block);
+		items.put(new ResourceLocation("drsquidsgunmod:glock"), mcreator_glock.item);
+		items.put(new ResourceLocation("drsquidsgunmod:glockammo"), mcreator_glockammo.item);
+		items.put(new ResourceLocation("drsquidsgunmod:happyfacegun"), mcreator_happyFaceGun.item);
+		items.put(new ResourceLocation("drsquidsgunmod:happyfae"), mcreator_happyFae.item);
+		items.put(new ResourceLocation("drsquidsgunmod:gunorestone"), mcreator_gunOreStone.item);
 		assertEquals(items, new HashMap<>(ForgeRegistries.ITEMS));
 		for (Object[] bullet : new Object[][] {{"entitybulletglock", mcreator_glock.EntityArrowCustom.class, 0},
 				{"entitybullethappyfacegun", mcreator_happyFaceGun.EntityArrowCustom.class, 1}}) {
@@ -81,12 +81,12 @@ public class GunModTest {
 			assertEquals(Arrays.asList(bullet[1], bullet[0]), entity.subList(0, 2));
 			assertEquals(Arrays.asList(bullet[2], mod, 64, 1, true), entity.subList(2, 7));
 		}
-		assertSame(mcreator_guns.tab, mcreator_glock.block.func_77640_w());
-		assertSame(mcreator_guns.tab, mcreator_happyFaceGun.block.func_77640_w());
-		assertSame(mcreator_ammoTab.tab, mcreator_glockammo.block.func_77640_w());
-		assertSame(mcreator_ammoTab.tab, mcreator_happyFae.block.func_77640_w());
-		assertSame(mcreator_glock.block, mcreator_guns.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_glockammo.block, mcreator_ammoTab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_guns.tab, mcreator_glock.item.func_77640_w());
+		assertSame(mcreator_guns.tab, mcreator_happyFaceGun.item.func_77640_w());
+		assertSame(mcreator_ammoTab.tab, mcreator_glockammo.item.func_77640_w());
+		assertSame(mcreator_ammoTab.tab, mcreator_happyFae.item.func_77640_w());
+		assertSame(mcreator_glock.item, mcreator_guns.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_glockammo.item, mcreator_ammoTab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -137,11 +137,11 @@ public class GunModTest {
 
 	@Test
 	public void recipesAreRegisteredUnderTheirNames() {
-		Item iron = Items.field_151042_j, gold = Items.field_151043_k, coal = Items.field_151044_h, ore = mcreator_gunOreStone.block;
-		assertRecipe("glock", mcreator_glock.block, "   ", "345", "  8", '3', iron, '4', iron, '5', ore, '8', iron);
-		assertRecipe("glockammo", mcreator_glockammo.block, " 12", "345", " 78", '1', iron, '2', gold, '3', gold, '4', iron, '5', ore, '7', iron, '8', gold);
-		assertRecipe("happyfacegun", mcreator_happyFaceGun.block, "   ", "345", "  8", '3', iron, '4', gold, '5', ore, '8', iron);
-		assertRecipe("happyfae", mcreator_happyFae.block, "012", "345", "678", '0', coal, '1', gold, '2', coal, '3', gold, '4', gold, '5', gold, '6', coal, '7', coal,
+		Item iron = Items.field_151042_j, gold = Items.field_151043_k, coal = Items.field_151044_h, ore = mcreator_gunOreStone.item;
+		assertRecipe("glock", mcreator_glock.item, "   ", "345", "  8", '3', iron, '4', iron, '5', ore, '8', iron);
+		assertRecipe("glockammo", mcreator_glockammo.item, " 12", "345", " 78", '1', iron, '2', gold, '3', gold, '4', iron, '5', ore, '7', iron, '8', gold);
+		assertRecipe("happyfacegun", mcreator_happyFaceGun.item, "   ", "345", "  8", '3', iron, '4', gold, '5', ore, '8', iron);
+		assertRecipe("happyfae", mcreator_happyFae.item, "012", "345", "678", '0', coal, '1', gold, '2', coal, '3', gold, '4', gold, '5', gold, '6', coal, '7', coal,
 				'8', coal);
 		assertEquals(4, GameRegistry.recipes.size());
 	}
@@ -162,8 +162,8 @@ public class GunModTest {
 			String[] name = item.getRegistryName().toString().split(":");
 			assertTrue(getClass().getResource("/assets/" + name[0] + "/models/item/" + name[1] + ".json") != null);
 		}
-		assertSame(mcreator_glockammo.block, ((RenderSnowball<?>) RenderingRegistry.renderers.get(mcreator_glock.EntityArrowCustom.class)).item);
-		assertSame(mcreator_happyFae.block, ((RenderSnowball<?>) RenderingRegistry.renderers.get(mcreator_happyFaceGun.EntityArrowCustom.class)).item);
+		assertSame(mcreator_glockammo.item, ((RenderSnowball<?>) RenderingRegistry.renderers.get(mcreator_glock.EntityArrowCustom.class)).item);
+		assertSame(mcreator_happyFae.item, ((RenderSnowball<?>) RenderingRegistry.renderers.get(mcreator_happyFaceGun.EntityArrowCustom.class)).item);
 	}
 
 	@Test
